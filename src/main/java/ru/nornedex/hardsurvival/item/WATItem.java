@@ -1,0 +1,9 @@
+package ru.nornedex.hardsurvival.item;
+
+import net.minecraft.world.item.Item;
+
+public class WATItem extends Item {
+    public WATItem(Properties properties) {
+        super(properties);
+    }
+}
