@@ -1,0 +1,9 @@
+package ru.nornedex.hardsurvival.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RunaBlock extends Block {
+    public RunaBlock(Properties properties) {
+        super(properties);
+    }
+}

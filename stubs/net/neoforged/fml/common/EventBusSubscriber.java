@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's @EventBusSubscriber: marks a class the loader registers on the mod bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
