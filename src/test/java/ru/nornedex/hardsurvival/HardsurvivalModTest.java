@@ -63,7 +63,7 @@ class HardsurvivalModTest {
 
     @Test
     void tools() {
-        String[][] tools = {{"pickaxe", "7.0"}, {"axe", "17.0"}, {"sword", "11.0"}, {"shovel", "8.0"}, {"hoe", "0.0"}};
+        String[][] tools = {{"pickaxe", "7.0 speed -3.0"}, {"axe", "17.0 speed -3.0"}, {"sword", "11.0 speed -3.0"}, {"shovel", "8.0 speed -3.0"}, {"hoe", "0.0 speed -1.0"}};
         for (String[] tool : tools) {
             assertTrue(line("hardsurvival:e_" + tool[0] + " ").matches(".* tool " + tool[0] + " durability 125 .* attack damage " + tool[1] + " .*"), tool[0]);
         }

@@ -21,6 +21,6 @@ public class EAxeItem extends AxeItem {
 
 
     public EAxeItem(Properties properties) {
-        super(TOOL_MATERIAL, 17f, -4f, properties);
+        super(TOOL_MATERIAL, 17f, -3f, properties);
     }
 }
